@@ -1,0 +1,62 @@
+package net.mcreator.wuriensdeepslate.block;
+
+import net.mcreator.wuriensdeepslate.procedures.DiamondEmeraldOreExpExplosionProcedure;
+import net.mcreator.wuriensdeepslate.procedures.DiamondEmeraldOreExpPlayerProcedure;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.fluid.FluidState;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.Explosion;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class DeepslateDiamondOreBlock extends Block {
+	public DeepslateDiamondOreBlock() {
+		super(AbstractBlock.Properties.func_200945_a(new Material.Builder(MaterialColor.field_151660_b).func_200506_i())
+				.func_200947_a(new ForgeSoundType(1f, 1f, () -> {
+					return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wuriens_deepslate:deepslate_break"));
+				}, () -> {
+					return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wuriens_deepslate:deepslate_step"));
+				}, () -> {
+					return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wuriens_deepslate:deepslate_place"));
+				}, () -> {
+					return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wuriens_deepslate:deepslate_place"));
+				}, () -> {
+					return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wuriens_deepslate:deepslate_step"));
+				}))
+				.func_200948_a(4.5f, 6.0f).func_235861_h_().harvestLevel(2).harvestTool(ToolType.PICKAXE));
+	}
+
+	@Override
+	public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	@Override
+	public boolean removedByPlayer(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, boolean willHarvest, FluidState fluid) {
+		boolean retval = super.removedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
+		int x = pos.func_177958_n();
+		int y = pos.func_177956_o();
+		int z = pos.func_177952_p();
+		DiamondEmeraldOreExpPlayerProcedure.execute(world, x, y, z, entity);
+		return retval;
+	}
+
+	@Override
+	public void func_180652_a(World world, BlockPos pos, Explosion explosion) {
+		super.func_180652_a(world, pos, explosion);
+		int x = pos.func_177958_n();
+		int y = pos.func_177956_o();
+		int z = pos.func_177952_p();
+		DiamondEmeraldOreExpExplosionProcedure.execute(world, x, y, z);
+	}
+}
