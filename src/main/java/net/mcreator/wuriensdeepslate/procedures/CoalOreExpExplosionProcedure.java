@@ -1,0 +1,14 @@
+package net.mcreator.wuriensdeepslate.procedures;
+
+import net.minecraft.entity.item.ExperienceOrbEntity;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.server.ServerWorld;
+
+public class CoalOreExpExplosionProcedure {
+	public static void execute(IWorld world, double x, double y, double z) {
+		if (Math.random() <= 0.6) {
+			if (world instanceof ServerWorld)
+				((ServerWorld) world).func_217376_c(new ExperienceOrbEntity((ServerWorld) world, x, y, z, (int) 1));
+		}
+	}
+}
