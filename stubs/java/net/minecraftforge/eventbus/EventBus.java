@@ -29,7 +29,7 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public void post(Event event) {
-		for (Listener listener : new ArrayList<>(listeners))
+		for (Listener listener : listeners)
 			if (listener.accepts(event))
 				try {
 					listener.method.invoke(listener.target, event);
