@@ -2,6 +2,8 @@
 // runs the biome's underground ore features on it, and prints what the mods registered and what the chunk now holds.
 package net.minecraft.server;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Random;
 import java.util.function.Supplier;
 
@@ -38,18 +40,14 @@ public class Main {
 		for (Supplier<ConfiguredFeature<?, ?>> feature : plains.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES))
 			feature.get().generate(world, new ChunkGenerator(), random, new BlockPos(0, 0, 0));
 		System.out.println("overworld chunk 0,0 of stone, y 0 to " + (HEIGHT - 1) + ", after the plains biome's underground ores:");
+		Map<Block, Integer> counts = new HashMap<>();
+		for (int x = 0; x < 16; x++)
+			for (int y = 0; y < HEIGHT; y++)
+				for (int z = 0; z < 16; z++)
+					counts.merge(world.func_180495_p(new BlockPos(x, y, z)).func_177230_c(), 1, Integer::sum);
 		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys())
-			if (id.getNamespace().equals("wuriens_deepslate")) {
-				Block block = ForgeRegistries.BLOCKS.getValue(id);
-				int count = 0;
-				for (int x = 0; x < 16; x++)
-					for (int y = 0; y < HEIGHT; y++)
-						for (int z = 0; z < 16; z++)
-							if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == block)
-								count++;
-				if (count > 0)
-					System.out.println("  " + id + ": " + count);
-			}
+			if (id.getNamespace().equals("wuriens_deepslate") && counts.containsKey(ForgeRegistries.BLOCKS.getValue(id)))
+				System.out.println("  " + id + ": " + counts.get(ForgeRegistries.BLOCKS.getValue(id)));
 	}
 
 	private static int count(ForgeRegistry<?> registry) {
