@@ -11,6 +11,7 @@ import net.minecraft.block.material.MaterialColor;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.FluidState;
+import net.minecraft.item.BlockItem;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
@@ -95,6 +96,6 @@ public class DeepslateRedstoneOreBlock extends Block {
 		double hitZ = hit.func_216347_e().field_72449_c;
 		Direction direction = hit.func_216354_b();
 		ActiveRedstoneOreProcedure.execute(world, x, y, z);
-		return ActionResultType.SUCCESS;
+		return entity.func_184586_b(hand).func_77973_b() instanceof BlockItem ? ActionResultType.PASS : ActionResultType.SUCCESS;
 	}
 }
