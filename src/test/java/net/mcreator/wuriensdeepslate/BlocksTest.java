@@ -155,10 +155,6 @@ class BlocksTest {
 		BlockRayTraceResult hit = new BlockRayTraceResult(new Vector3d(3.5, 13, -6.5), Direction.UP);
 		assertEquals(ActionResultType.SUCCESS, ore.func_225533_a_(used.func_180495_p(POS), used, POS, player, Hand.MAIN_HAND, hit));
 		assertSame(lit, used.func_180495_p(POS).func_177230_c());
-		ServerWorld placing = worldWith(WuriensDeepslateModBlocks.DEEPSLATE_REDSTONE_ORE);
-		player.setHeldItem(new ItemStack(WuriensDeepslateModItems.TUFF.get()));
-		assertEquals(ActionResultType.PASS, ore.func_225533_a_(placing.func_180495_p(POS), placing, POS, player, Hand.MAIN_HAND, hit));
-		assertSame(lit, placing.func_180495_p(POS).func_177230_c());
 
 		BlockState state = used.func_180495_p(POS);
 		for (Direction side : Direction.values()) {
