@@ -13,7 +13,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.IBlockReader;
@@ -26,15 +25,15 @@ public class LitDeepslateRedstoneOreBlock extends Block {
 	public LitDeepslateRedstoneOreBlock() {
 		super(AbstractBlock.Properties
 				.func_200945_a(new Material.Builder(MaterialColor.field_151660_b).func_200506_i()).func_200947_a(new ForgeSoundType(1,
-						1, () -> (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wuriens_deepslate:deepslate_break"))),
-						() -> (SoundEvent) (ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("wuriens_deepslate:deepslate_step"))),
-						() -> (SoundEvent) (ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("wuriens_deepslate:deepslate_place"))),
-						() -> (SoundEvent) (ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("wuriens_deepslate:deepslate_place"))),
-						() -> (SoundEvent) (ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("wuriens_deepslate:deepslate_step")))))
+						1, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wuriens_deepslate:deepslate_break")),
+						() -> ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("wuriens_deepslate:deepslate_step")),
+						() -> ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("wuriens_deepslate:deepslate_place")),
+						() -> ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("wuriens_deepslate:deepslate_place")),
+						() -> ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("wuriens_deepslate:deepslate_step"))))
 				.func_200948_a(4.5f, 6f).func_235838_a_(s -> 5).func_235861_h_().harvestLevel(2)
 				.harvestTool(ToolType.PICKAXE).func_200944_c().func_235852_d_((bs, br, bp) -> true)
 				.func_235856_e_((bs, br, bp) -> true));
