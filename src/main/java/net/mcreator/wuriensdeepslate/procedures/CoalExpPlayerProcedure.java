@@ -20,7 +20,7 @@ public class CoalExpPlayerProcedure {
 						((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 0
 				&& (Math.random() <= 0.6)) {
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_217376_c(new ExperienceOrbEntity((ServerWorld) world, x, y, z, (int) (1)));
+				((ServerWorld) world).func_217376_c(new ExperienceOrbEntity((ServerWorld) world, x, y, z, 1));
 		}
 	}
 }

@@ -8,7 +8,7 @@ public class CoalOreExpExplosionProcedure {
 	public static void execute(IWorld world, double x, double y, double z) {
 		if (Math.random() <= 0.6) {
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_217376_c(new ExperienceOrbEntity((ServerWorld) world, x, y, z, (int) 1));
+				((ServerWorld) world).func_217376_c(new ExperienceOrbEntity((ServerWorld) world, x, y, z, 1));
 		}
 	}
 }

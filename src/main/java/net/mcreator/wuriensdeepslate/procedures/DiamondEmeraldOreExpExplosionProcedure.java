@@ -7,6 +7,6 @@ import net.minecraft.world.server.ServerWorld;
 public class DiamondEmeraldOreExpExplosionProcedure {
 	public static void execute(IWorld world, double x, double y, double z) {
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_217376_c(new ExperienceOrbEntity((ServerWorld) world, x, y, z, (int) 5));
+			((ServerWorld) world).func_217376_c(new ExperienceOrbEntity((ServerWorld) world, x, y, z, 5));
 	}
 }

@@ -19,7 +19,7 @@ public class LapisOreExpPlayerProcedure {
 				&& (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r,
 						((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 0))) {
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_217376_c(new ExperienceOrbEntity((ServerWorld) world, x, y, z, (int) 3));
+				((ServerWorld) world).func_217376_c(new ExperienceOrbEntity((ServerWorld) world, x, y, z, 3));
 		}
 	}
 }
